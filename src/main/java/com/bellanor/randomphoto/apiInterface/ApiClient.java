@@ -7,9 +7,10 @@ public class ApiClient {
 
     /**
      * Retrofit requires a base URL that ends in '/'. Relative endpoint paths are resolved against
-     * it, so dropping the slash would break every request.
+     * it, so dropping the slash would break every request. The system property
+     * randomphoto.base_url, when set, takes the place of the service's address.
      */
-    public final static String BASE_URL = "https://api.example/photos/"; // api url
+    public final static String BASE_URL = System.getProperty("randomphoto.base_url", "https://api.example/photos/"); // api url
     public final static String GOOGLE_BASE_URL = "https://www.googleapis.com/"; // api url
     public final static String WIKI_BASE_URL = "https://en.wikipedia.org/api/rest_v1/"; // api url
 
